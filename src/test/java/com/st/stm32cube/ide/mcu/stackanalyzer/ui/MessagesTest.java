@@ -13,12 +13,10 @@ public class MessagesTest {
   public void everyFieldHoldsItsEntryAndBindsTheSymbol() throws Exception {
     Properties entries = new Properties();
     entries.load(Messages.class.getResourceAsStream("messages.properties"));
-    int fields = 0;
     for (Field field : Messages.class.getFields()) {
       assertEquals(field.getName(), entries.getProperty(field.getName()), field.get(null));
-      fields++;
     }
-    assertEquals(entries.size(), fields);
+    assertEquals(entries.size(), Messages.class.getFields().length);
     String bound = NLS.bind(Messages.StackAnalyzerView_TheSymbolXXXWasNotFoundInYourWorkspace, "HAL_Init");
     assertTrue(bound, bound.contains("HAL_Init") && !bound.contains("{0}"));
   }
